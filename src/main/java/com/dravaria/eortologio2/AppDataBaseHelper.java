@@ -17,7 +17,7 @@ public class AppDataBaseHelper extends SQLiteOpenHelper {
      * Raising this number makes SQLiteOpenHelper call onUpgrade on an existing install, which
      * rebuilds all data.
      */
-    private static final int DATABASE_VERSION = 29;
+    private static final int DATABASE_VERSION = 30;
     private static final String DATABASE_NAME = "gr_namedays";
     /**
      * This is kept only so onCreate can show a Toast and delete the database file on failure.
@@ -178,8 +178,8 @@ public class AppDataBaseHelper extends SQLiteOpenHelper {
             db.execSQL("INSERT INTO gr_names_kin (f_name, day, month, year) VALUES ('Παναγιώτα', '13','4', '2018');");
             db.execSQL("INSERT INTO gr_names_kin (f_name, day, month, year) VALUES ('Γιώτα', '13','4', '2018');");
             db.execSQL("INSERT INTO gr_names_kin (f_name, day, month, year) VALUES ('Παναγιούλα', '13','4', '2018');");
-            db.execSQL("INSERT INTO gr_names_kin (f_name, day, month, year) VALUES ('Θωμάς', '23','4', '2018');");
-            db.execSQL("INSERT INTO gr_names_kin (f_name, day, month, year) VALUES ('Θωμαή', '23','4', '2018');");
+            db.execSQL("INSERT INTO gr_names_kin (f_name, day, month, year) VALUES ('Θωμάς', '15','4', '2018');");
+            db.execSQL("INSERT INTO gr_names_kin (f_name, day, month, year) VALUES ('Θωμαή', '15','4', '2018');");
             db.execSQL("INSERT INTO gr_names_kin (f_name, day, month, year) VALUES ('Νεφέλη', '17','5', '2018');");
             db.execSQL("INSERT INTO gr_names_kin (f_name, day, month, year) VALUES ('Τριάδα', '28','5', '2018');");
             db.execSQL("INSERT INTO gr_names_kin (f_name, day, month, year) VALUES ('Τριάς', '28','5', '2018');");
@@ -300,8 +300,8 @@ public class AppDataBaseHelper extends SQLiteOpenHelper {
             db.execSQL("INSERT INTO gr_names_kin_en (f_name, day, month, year) VALUES ('Panagiota', '13','4', '2018');");
             db.execSQL("INSERT INTO gr_names_kin_en (f_name, day, month, year) VALUES ('Giota', '13','4', '2018');");
             db.execSQL("INSERT INTO gr_names_kin_en (f_name, day, month, year) VALUES ('Panagioula', '13','4', '2018');");
-            db.execSQL("INSERT INTO gr_names_kin_en (f_name, day, month, year) VALUES ('THomas', '23','4', '2018');");
-            db.execSQL("INSERT INTO gr_names_kin_en (f_name, day, month, year) VALUES ('THomai', '23','4', '2018');");
+            db.execSQL("INSERT INTO gr_names_kin_en (f_name, day, month, year) VALUES ('THomas', '15','4', '2018');");
+            db.execSQL("INSERT INTO gr_names_kin_en (f_name, day, month, year) VALUES ('THomai', '15','4', '2018');");
             db.execSQL("INSERT INTO gr_names_kin_en (f_name, day, month, year) VALUES ('Nefeli', '17','5', '2018');");
             db.execSQL("INSERT INTO gr_names_kin_en (f_name, day, month, year) VALUES ('Triada', '28','5', '2018');");
             db.execSQL("INSERT INTO gr_names_kin_en (f_name, day, month, year) VALUES ('Trias', '28','5', '2018');");
@@ -425,10 +425,8 @@ public class AppDataBaseHelper extends SQLiteOpenHelper {
             db.execSQL("INSERT INTO gr_names_kin_lo (f_name, day, month, year) VALUES ('Παναγιωτα', '13','4', '2018');");
             db.execSQL("INSERT INTO gr_names_kin_lo (f_name, day, month, year) VALUES ('Γιωτα', '13','4', '2018');");
             db.execSQL("INSERT INTO gr_names_kin_lo (f_name, day, month, year) VALUES ('Παναγιουλα', '13','4', '2018');");
-            // Θωμας shares 23/4 with the Γεωργιος group further down. A query by day and month for
-            // that date returns both groups, even though they are not next to each other.
-            db.execSQL("INSERT INTO gr_names_kin_lo (f_name, day, month, year) VALUES ('Θωμας', '23','4', '2018');");
-            db.execSQL("INSERT INTO gr_names_kin_lo (f_name, day, month, year) VALUES ('Θωμαη', '23','4', '2018');");
+            db.execSQL("INSERT INTO gr_names_kin_lo (f_name, day, month, year) VALUES ('Θωμας', '15','4', '2018');");
+            db.execSQL("INSERT INTO gr_names_kin_lo (f_name, day, month, year) VALUES ('Θωμαη', '15','4', '2018');");
             db.execSQL("INSERT INTO gr_names_kin_lo (f_name, day, month, year) VALUES ('Νεφελη', '17','5', '2018');");
             db.execSQL("INSERT INTO gr_names_kin_lo (f_name, day, month, year) VALUES ('Τριαδα', '28','5', '2018');");
             db.execSQL("INSERT INTO gr_names_kin_lo (f_name, day, month, year) VALUES ('Τριας', '28','5', '2018');");

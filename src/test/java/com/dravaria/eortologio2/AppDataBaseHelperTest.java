@@ -36,12 +36,15 @@ public class AppDataBaseHelperTest {
     public void firstOpenCreatesAndFillsTheDatabase() {
         AppDataBaseHelper helper = new AppDataBaseHelper(ctx);
         SQLiteDatabase db = helper.getWritableDatabase();
-        assertEquals(29, db.getVersion());
+        assertEquals(30, db.getVersion());
         assertFilled(db);
         assertTrue(ShadowLog.getLogsForTag("namedays_app").stream().anyMatch(l -> l.msg.equals("APP db opened")));
         // the three spellings of one name day stay in step
         assertArrayEquals(new String[]{"Μαρια", "Δεσποινα", "Μαριος"}, helper.getAllAppNames("SELECT f_name FROM gr_names_lo WHERE day = 15 AND month = 8"));
         assertArrayEquals(new String[]{"Maria", "Despoina", "Marios"}, helper.getAllAppNames("SELECT f_name FROM gr_names_en WHERE day = 15 AND month = 8"));
+        // Thomas Sunday 2018 is the Sunday after Easter, 8 April
+        assertArrayEquals(new String[]{"Θωμάς", "Θωμαή"}, helper.getAllAppNames("SELECT f_name FROM gr_names_kin WHERE day = 15 AND month = 4"));
+        assertArrayEquals(new String[]{"Θωμας", "Θωμαη", "THomas", "THomai"}, helper.getAllAppNames("SELECT f_name FROM gr_names_kin_lo WHERE day = 15 AND month = 4 UNION ALL SELECT f_name FROM gr_names_kin_en WHERE day = 15 AND month = 4"));
     }
 
     @Test
@@ -58,11 +61,11 @@ public class AppDataBaseHelperTest {
         SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(path, null);
         old.execSQL("CREATE TABLE gr_names (f_name TEXT, day NUMERIC, month NUMERIC)");
         old.execSQL("INSERT INTO gr_names (f_name, day, month) VALUES (?, ?, ?)", new Object[]{"Παλιό", 1, 1});
-        old.setVersion(28);
+        old.setVersion(29);
         old.close();
 
         SQLiteDatabase db = new AppDataBaseHelper(ctx).getWritableDatabase();
-        assertEquals(29, db.getVersion());
+        assertEquals(30, db.getVersion());
         assertEquals(0, DatabaseUtils.queryNumEntries(db, "gr_names", "f_name = ?", new String[]{"Παλιό"}));
         assertFilled(db);
     }
@@ -71,9 +74,9 @@ public class AppDataBaseHelperTest {
     public void failedFillShowsTheErrorAndDeletesTheDatabase() {
         AppDataBaseHelper helper = new AppDataBaseHelper(ctx);
         SQLiteDatabase db = helper.getWritableDatabase();
-        db.execSQL("DROP TABLE gr_names");
-        helper.fill_database_gr_names(db);
-        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("no such table: gr_names"));
+        db.execSQL("DROP TABLE gr_names_kin");
+        helper.fill_database_kin(db);
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("no such table: gr_names_kin"));
         assertFalse(ctx.getDatabasePath("gr_namedays").exists());
     }
 }
