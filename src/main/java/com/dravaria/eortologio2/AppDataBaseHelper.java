@@ -697,7 +697,7 @@ public class AppDataBaseHelper extends SQLiteOpenHelper {
      */
     public String[] getAllAppNames(String querystring){
         // Local data
-        final String[] nG;
+        final String[] names;
         // A writable handle is opened even though this method only reads.
         SQLiteDatabase db = this.getWritableDatabase();
         int i=0;
@@ -711,7 +711,7 @@ public class AppDataBaseHelper extends SQLiteOpenHelper {
 
             // The array is sized from the row count, so the loop fills exactly one slot per row
             // and i never passes the last index.
-            nG = new String[c.getCount()];
+            names = new String[c.getCount()];
             // A new cursor sits before the first row; this move is needed before the first read.
             // The do-while is only reached when the count is above zero, so a first row always
             // exists.
@@ -721,7 +721,7 @@ public class AppDataBaseHelper extends SQLiteOpenHelper {
 
                 // getColumnIndex gives -1 when f_name is not in the result, and reading column -1
                 // throws. A row whose f_name is NULL leaves a null entry in the array.
-                nG[i] = c.getString(c.getColumnIndex("f_name"));
+                names[i] = c.getString(c.getColumnIndex("f_name"));
                 i++;
             } while(c.moveToNext());
 
@@ -729,7 +729,7 @@ public class AppDataBaseHelper extends SQLiteOpenHelper {
             // database again.
             c.close();
             db.close();
-            return nG;
+            return names;
         }
         // FALLBACK if no rows were found
         c.close();
