@@ -56,7 +56,7 @@ public class AppDataBaseHelper extends SQLiteOpenHelper {
             db.execSQL("CREATE INDEX namesIndexKin ON gr_names_kin (f_name)");
         }
         catch(SQLException e) {
-            Toast.makeText(ctx, ""+e.toString(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(ctx, e.toString(), Toast.LENGTH_SHORT).show();
             // This removes the database file, but the fill calls below still run on db whether or
             // not this block threw.
             ctx.deleteDatabase(DATABASE_NAME);
@@ -225,11 +225,11 @@ public class AppDataBaseHelper extends SQLiteOpenHelper {
         catch (SQLException e) {
             // Shows the exception text briefly and does not rethrow it. Code that calls this
             // method is not told the fill stopped early.
-            Toast.makeText(ctx,""+e.toString(),Toast.LENGTH_SHORT).show();
+            Toast.makeText(ctx, e.toString(), Toast.LENGTH_SHORT).show();
             // Removes the whole database file named gr_namedays, with every table in it, not just
             // the rows added here. Only SQLException is caught, so any other exception skips this
             // step and propagates.
-            ctx.deleteDatabase("gr_namedays");
+            ctx.deleteDatabase(DATABASE_NAME);
         }
     }
 
@@ -347,10 +347,10 @@ public class AppDataBaseHelper extends SQLiteOpenHelper {
         }catch(SQLException e){
             // Uses the static ctx, which must already be assigned before this method runs, since
             // both the toast and the delete go through it.
-            Toast.makeText(ctx, ""+e.toString(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(ctx, e.toString(), Toast.LENGTH_SHORT).show();
             // Deletes the whole "gr_namedays" database file, not only this table, so rows in every
             // table are lost and the data must be filled again from scratch.
-            ctx.deleteDatabase("gr_namedays");
+            ctx.deleteDatabase(DATABASE_NAME);
         }
 
 
@@ -470,13 +470,12 @@ public class AppDataBaseHelper extends SQLiteOpenHelper {
             db.execSQL("INSERT INTO gr_names_kin_lo (f_name, day, month, year) VALUES ('Σαρα', '16','12', '2018');");
             db.execSQL("INSERT INTO gr_names_kin_lo (f_name, day, month, year) VALUES ('Ρουμπινη', '16','12', '2018');");
         }catch (SQLException e){
-            // The exception text is shown briefly to the user. The empty-string prefix only turns
-            // the message into a CharSequence and adds nothing to it.
-            Toast.makeText(ctx, ""+e.toString(), Toast.LENGTH_SHORT).show();
+            // The exception text is shown briefly to the user.
+            Toast.makeText(ctx, e.toString(), Toast.LENGTH_SHORT).show();
             // This runs after the toast, through the static ctx, and removes the whole database
             // named "gr_namedays", not just this table. Rows inserted before the failure go with
             // it, along with every other table in that database.
-            ctx.deleteDatabase("gr_namedays");
+            ctx.deleteDatabase(DATABASE_NAME);
         }
     }
 
@@ -550,10 +549,10 @@ public class AppDataBaseHelper extends SQLiteOpenHelper {
             db.execSQL("INSERT INTO argies (year,month,day,name,dayname) VALUES ('2020', '12','25', 'Χριστούγεννα','Παρασκευή');");
 
         } catch (SQLException e) {
-            Toast.makeText(ctx, ""+e.toString(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(ctx, e.toString(), Toast.LENGTH_SHORT).show();
             // This removes the whole file named gr_namedays, so every table in it goes, not only
             // argies.
-            ctx.deleteDatabase("gr_namedays");
+            ctx.deleteDatabase(DATABASE_NAME);
         }
     }
 
@@ -653,8 +652,8 @@ public class AppDataBaseHelper extends SQLiteOpenHelper {
                 db.execSQL("INSERT INTO gr_names (f_name, day, month) VALUES (?, ?, ?);", new Object[]{n[0], n[3], n[4]});
             }
         } catch (SQLException e) {
-            Toast.makeText(ctx, ""+e.toString(), Toast.LENGTH_SHORT).show();
-            ctx.deleteDatabase("gr_namedays");
+            Toast.makeText(ctx, e.toString(), Toast.LENGTH_SHORT).show();
+            ctx.deleteDatabase(DATABASE_NAME);
         }
     }
 
@@ -669,8 +668,8 @@ public class AppDataBaseHelper extends SQLiteOpenHelper {
                 db.execSQL("INSERT INTO gr_names_lo (f_name, day, month) VALUES (?, ?, ?);", new Object[]{n[1], n[3], n[4]});
             }
         } catch (SQLException e) {
-            Toast.makeText(ctx, ""+e.toString(), Toast.LENGTH_SHORT).show();
-            ctx.deleteDatabase("gr_namedays");
+            Toast.makeText(ctx, e.toString(), Toast.LENGTH_SHORT).show();
+            ctx.deleteDatabase(DATABASE_NAME);
         }
     }
 
@@ -685,8 +684,8 @@ public class AppDataBaseHelper extends SQLiteOpenHelper {
                 db.execSQL("INSERT INTO gr_names_en (f_name, day, month) VALUES (?, ?, ?);", new Object[]{n[2], n[3], n[4]});
             }
         } catch (SQLException e) {
-            Toast.makeText(ctx, ""+e.toString(), Toast.LENGTH_SHORT).show();
-            ctx.deleteDatabase("gr_namedays");
+            Toast.makeText(ctx, e.toString(), Toast.LENGTH_SHORT).show();
+            ctx.deleteDatabase(DATABASE_NAME);
         }
     }
 
