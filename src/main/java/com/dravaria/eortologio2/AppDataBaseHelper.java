@@ -140,9 +140,7 @@ public class AppDataBaseHelper extends SQLiteOpenHelper {
             db.execSQL("INSERT INTO gr_names_kin (f_name, day, month, year) VALUES ('Λάζαρος', '31','3', '2018');");
             db.execSQL("INSERT INTO gr_names_kin (f_name, day, month, year) VALUES ('Λάζος', '31','3', '2018');");
             db.execSQL("INSERT INTO gr_names_kin (f_name, day, month, year) VALUES ('Βάιος', '1','4', '2018');");
-            // Java turns this escape into one Greek character before the string is built. The
-            // stored value is plain Greek text like the other rows.
-            db.execSQL("INSERT INTO gr_names_kin (f_name, day, month, year) VALUES ('Βα\u0390α', '1','4', '2018');");
+            db.execSQL("INSERT INTO gr_names_kin (f_name, day, month, year) VALUES ('Βαΐα', '1','4', '2018');");
             db.execSQL("INSERT INTO gr_names_kin (f_name, day, month, year) VALUES ('Βάγια', '1','4', '2018');");
             db.execSQL("INSERT INTO gr_names_kin (f_name, day, month, year) VALUES ('Δάφνη', '1','4', '2018');");
             db.execSQL("INSERT INTO gr_names_kin (f_name, day, month, year) VALUES ('Πάγκαλος', '2','4', '2018');");
